@@ -1,0 +1,7 @@
+package com.selnelia.dto;
+
+/**
+ * What a client signs in with, handed to ISessionManager.createSession.
+ */
+public class Credential {
+}
